@@ -1,0 +1,6 @@
+// Avaritia stand-in.
+package morph.avaritia.api.registration;
+
+public interface IModelRegister {
+    void registerModels();
+}

@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+public interface IInventory {
+    int func_70302_i_();
+    ItemStack func_70301_a(int index);
+    ItemStack func_70298_a(int index, int count);
+    ItemStack func_70304_b(int index);
+}
