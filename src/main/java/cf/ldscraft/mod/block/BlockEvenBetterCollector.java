@@ -1,7 +1,6 @@
 package cf.ldscraft.mod.block;
 
 import cf.ldscraft.mod.LDSCraft;
-import cf.ldscraft.mod.tile.TileAnEvenBetterCollector;
 import cf.ldscraft.mod.tile.TileEvenBetterCollector;
 
 import codechicken.lib.util.ItemUtils;
@@ -113,7 +112,7 @@ public class BlockEvenBetterCollector extends BlockContainer implements IModelRe
 
     @Override
     public void func_180663_b(World world, BlockPos pos, IBlockState state){
-        TileAnEvenBetterCollector collector = (TileAnEvenBetterCollector) world.func_175625_s(pos);
+        TileEvenBetterCollector collector = (TileEvenBetterCollector) world.func_175625_s(pos);
         // Contents drop before super runs, which removes the tile.
         if(collector != null){
             ItemUtils.dropInventory(world, pos, collector);

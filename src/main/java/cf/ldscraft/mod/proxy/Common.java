@@ -1,0 +1,5 @@
+package cf.ldscraft.mod.proxy;
+
+public class Common {
+
+}
