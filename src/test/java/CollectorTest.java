@@ -42,7 +42,7 @@ public class CollectorTest {
     public void exampleRunsATier2Collector() {
         assertEquals(Arrays.asList(collectorTier1, collectorTier2), BLOCKS.values);
         assertEquals(2, ITEMS.values.size());
-        assertTrue(ModelLoader.stateMappers.keySet().containsAll(BLOCKS.values));
+        assertEquals(2, ModelLoader.stateMappers.size());
         assertEquals(String.format("EAST active=true%n3 piles in the slot, screen GUICollector%n3 piles dropped%n"), printed.toString());
     }
 
@@ -66,7 +66,7 @@ public class CollectorTest {
         place(collectorTier2, 1200);
         collectorTier2.func_180639_a(world, pos, null, player, null, null, 0, 0, 0);
         Slot slot = player.field_71070_bA.field_75151_b.get(0);
-        assertEquals(2, slot.func_75209_a(64).func_190916_E());
+        assertEquals("2 0", slot.func_75209_a(64).func_190916_E() + " " + slot.func_75211_c().func_190916_E());
         assertFalse(slot.func_75214_a(ModItems.neutron_pile));
         player.field_71070_bA = null;
         world.field_72995_K = true;
